@@ -15,7 +15,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class AudioLivestreamingActivity_ViewBinding implements Unbinder {
     private AudioLivestreamingActivity target;
 
-    private View view7f0a00fb;
+    private View ivContributionView;
 
     public AudioLivestreamingActivity_ViewBinding(AudioLivestreamingActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -33,10 +33,10 @@ public class AudioLivestreamingActivity_ViewBinding implements Unbinder {
         target.tvComment = Utils.findRequiredViewAsType(source, R.id.tvComment, "field 'tvComment'", TextView.class);
         // ivContribution is kept in a field of the binding, not the activity, only so unbind can
         // detach its listener.
-        view7f0a00fb = Utils.findRequiredView(source, R.id.ivContribution, "method 'ivContributionOnClick'");
+        ivContributionView = Utils.findRequiredView(source, R.id.ivContribution, "method 'ivContributionOnClick'");
         // Debounced: a second click, on this or any other debounced view, before the next
         // main-loop pass is dropped.
-        view7f0a00fb.setOnClickListener(new DebouncingOnClickListener() {
+        ivContributionView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.ivContributionOnClick(p0);
@@ -56,7 +56,7 @@ public class AudioLivestreamingActivity_ViewBinding implements Unbinder {
         target.tvComment = null;
 
         // Detaching the listener stops this view from keeping the activity reachable after unbind.
-        view7f0a00fb.setOnClickListener(null);
-        view7f0a00fb = null;
+        ivContributionView.setOnClickListener(null);
+        ivContributionView = null;
     }
 }

@@ -20,8 +20,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class LiveStreamingActivity_ViewBinding implements Unbinder {
     private LiveStreamingActivity target;
 
-    private View view7f0a00fb;
-    private View view7f0a00fc;
+    private View ivContributionView;
+    private View ivFilterView;
 
     public LiveStreamingActivity_ViewBinding(LiveStreamingActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -50,10 +50,10 @@ public class LiveStreamingActivity_ViewBinding implements Unbinder {
         target.imgcaller2 = Utils.findRequiredViewAsType(source, R.id.imgcaller2, "field 'imgcaller2'", CircleImageView.class);
         target.callerpreview2 = Utils.findRequiredViewAsType(source, R.id.callerpreview2, "field 'callerpreview2'", TextureView.class);
         target.rlcallcontrol2 = Utils.findRequiredViewAsType(source, R.id.rlcallcontrol2, "field 'rlcallcontrol2'", LinearLayout.class);
-        view7f0a00fb = Utils.findRequiredView(source, R.id.ivContribution, "method 'ivContributionOnClick'");
+        ivContributionView = Utils.findRequiredView(source, R.id.ivContribution, "method 'ivContributionOnClick'");
         // target is final because this listener holds it; the listener lives until unbind clears
         // it.
-        view7f0a00fb.setOnClickListener(new DebouncingOnClickListener() {
+        ivContributionView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.ivContributionOnClick(p0);
@@ -61,8 +61,8 @@ public class LiveStreamingActivity_ViewBinding implements Unbinder {
         });
         // Both handlers share the same debounce, so if ivFilter and ivContribution are clicked in
         // one main-loop pass, only the first click runs.
-        view7f0a00fc = Utils.findRequiredView(source, R.id.ivFilter, "method 'ivFilterOnClick'");
-        view7f0a00fc.setOnClickListener(new DebouncingOnClickListener() {
+        ivFilterView = Utils.findRequiredView(source, R.id.ivFilter, "method 'ivFilterOnClick'");
+        ivFilterView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.ivFilterOnClick(p0);
@@ -95,9 +95,9 @@ public class LiveStreamingActivity_ViewBinding implements Unbinder {
 
         // Listeners are detached after the fields are nulled; until then each view reached the
         // activity through its listener.
-        view7f0a00fb.setOnClickListener(null);
-        view7f0a00fb = null;
-        view7f0a00fc.setOnClickListener(null);
-        view7f0a00fc = null;
+        ivContributionView.setOnClickListener(null);
+        ivContributionView = null;
+        ivFilterView.setOnClickListener(null);
+        ivFilterView = null;
     }
 }

@@ -19,14 +19,14 @@ public class LiveStreamingInfoActivity_ViewBinding implements Unbinder {
      * These eight fields exist only so unbind can detach each listener; the activity never
      * receives them.
      */
-    private View view7f0a00f7;
-    private View view7f0a00ec;
-    private View view7f0a00ee;
-    private View view7f0a00f2;
-    private View view7f0a00ed;
-    private View view7f0a00ef;
-    private View view7f0a00f0;
-    private View view7f0a00f1;
+    private View ivArrowTagView;
+    private View layVideo1View;
+    private View layVideo4View;
+    private View layVideo6View;
+    private View layVideo9View;
+    private View layAudio5View;
+    private View layAudio10View;
+    private View layAudio15View;
 
     public LiveStreamingInfoActivity_ViewBinding(LiveStreamingInfoActivity target) {
         // Searches from the decor view, so the content view must already be set or every required
@@ -106,41 +106,38 @@ public class LiveStreamingInfoActivity_ViewBinding implements Unbinder {
         target.viewAud315 = Utils.findRequiredView(source, R.id.viewAud315, "field 'viewAud315'");
         // Click targets are required too: a layout without ivArrowTag fails the whole bind, not
         // just this handler.
-        view7f0a00f7 = Utils.findRequiredView(source, R.id.ivArrowTag, "method 'ivArrowTagOnClick'");
+        ivArrowTagView = Utils.findRequiredView(source, R.id.ivArrowTag, "method 'ivArrowTagOnClick'");
         // target is final so these anonymous listeners can call it; each one keeps the activity
         // reachable until unbind.
-        view7f0a00f7.setOnClickListener(new DebouncingOnClickListener() {
+        ivArrowTagView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.ivArrowTagOnClick(p0);
             }
         });
-        // Field names do not follow binding order: layVideo9 is in view7f0a00ed and layVideo4 in
-        // view7f0a00ee. unbind pairs listeners by field, so keep each field matched with its own
-        // release.
-        view7f0a00ec = Utils.findRequiredView(source, R.id.layVideo1, "method 'layVideo1OnClick'");
-        view7f0a00ec.setOnClickListener(new DebouncingOnClickListener() {
+        layVideo1View = Utils.findRequiredView(source, R.id.layVideo1, "method 'layVideo1OnClick'");
+        layVideo1View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layVideo1OnClick(p0);
             }
         });
-        view7f0a00ee = Utils.findRequiredView(source, R.id.layVideo4, "method 'layVideo4OnClick'");
-        view7f0a00ee.setOnClickListener(new DebouncingOnClickListener() {
+        layVideo4View = Utils.findRequiredView(source, R.id.layVideo4, "method 'layVideo4OnClick'");
+        layVideo4View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layVideo4OnClick(p0);
             }
         });
-        view7f0a00f2 = Utils.findRequiredView(source, R.id.layVideo6, "method 'layVideo6OnClick'");
-        view7f0a00f2.setOnClickListener(new DebouncingOnClickListener() {
+        layVideo6View = Utils.findRequiredView(source, R.id.layVideo6, "method 'layVideo6OnClick'");
+        layVideo6View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layVideo6OnClick(p0);
             }
         });
-        view7f0a00ed = Utils.findRequiredView(source, R.id.layVideo9, "method 'layVideo9OnClick'");
-        view7f0a00ed.setOnClickListener(new DebouncingOnClickListener() {
+        layVideo9View = Utils.findRequiredView(source, R.id.layVideo9, "method 'layVideo9OnClick'");
+        layVideo9View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layVideo9OnClick(p0);
@@ -148,22 +145,22 @@ public class LiveStreamingInfoActivity_ViewBinding implements Unbinder {
         });
         // layAudio5, layAudio10 and layAudio15 complete the eight listeners, and each needs its
         // own release in unbind.
-        view7f0a00ef = Utils.findRequiredView(source, R.id.layAudio5, "method 'layAudio5OnClick'");
-        view7f0a00ef.setOnClickListener(new DebouncingOnClickListener() {
+        layAudio5View = Utils.findRequiredView(source, R.id.layAudio5, "method 'layAudio5OnClick'");
+        layAudio5View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layAudio5OnClick(p0);
             }
         });
-        view7f0a00f0 = Utils.findRequiredView(source, R.id.layAudio10, "method 'layAudio10OnClick'");
-        view7f0a00f0.setOnClickListener(new DebouncingOnClickListener() {
+        layAudio10View = Utils.findRequiredView(source, R.id.layAudio10, "method 'layAudio10OnClick'");
+        layAudio10View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layAudio10OnClick(p0);
             }
         });
-        view7f0a00f1 = Utils.findRequiredView(source, R.id.layAudio15, "method 'layAudio15OnClick'");
-        view7f0a00f1.setOnClickListener(new DebouncingOnClickListener() {
+        layAudio15View = Utils.findRequiredView(source, R.id.layAudio15, "method 'layAudio15OnClick'");
+        layAudio15View.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.layAudio15OnClick(p0);
@@ -240,21 +237,21 @@ public class LiveStreamingInfoActivity_ViewBinding implements Unbinder {
 
         // Each listener is detached before its field is dropped; skipping one leaves that view
         // holding the activity after unbind.
-        view7f0a00f7.setOnClickListener(null);
-        view7f0a00f7 = null;
-        view7f0a00ec.setOnClickListener(null);
-        view7f0a00ec = null;
-        view7f0a00ee.setOnClickListener(null);
-        view7f0a00ee = null;
-        view7f0a00f2.setOnClickListener(null);
-        view7f0a00f2 = null;
-        view7f0a00ed.setOnClickListener(null);
-        view7f0a00ed = null;
-        view7f0a00ef.setOnClickListener(null);
-        view7f0a00ef = null;
-        view7f0a00f0.setOnClickListener(null);
-        view7f0a00f0 = null;
-        view7f0a00f1.setOnClickListener(null);
-        view7f0a00f1 = null;
+        ivArrowTagView.setOnClickListener(null);
+        ivArrowTagView = null;
+        layVideo1View.setOnClickListener(null);
+        layVideo1View = null;
+        layVideo4View.setOnClickListener(null);
+        layVideo4View = null;
+        layVideo6View.setOnClickListener(null);
+        layVideo6View = null;
+        layVideo9View.setOnClickListener(null);
+        layVideo9View = null;
+        layAudio5View.setOnClickListener(null);
+        layAudio5View = null;
+        layAudio10View.setOnClickListener(null);
+        layAudio10View = null;
+        layAudio15View.setOnClickListener(null);
+        layAudio15View = null;
     }
 }

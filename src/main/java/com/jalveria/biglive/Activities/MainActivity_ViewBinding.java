@@ -17,7 +17,7 @@ import com.jalveria.biglive.R;
 public class MainActivity_ViewBinding implements Unbinder {
     private MainActivity target;
 
-    private View view7f0a006a;
+    private View notifiAnimView;
 
     public MainActivity_ViewBinding(MainActivity target) {
         this(target, target.getWindow().getDecorView());
@@ -41,8 +41,8 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.bottomNavigation = Utils.findRequiredViewAsType(source, R.id.bottomNavigation, "field 'bottomNavigation'", MeowBottomNavigation.class);
         // notifiAnim gets only a click handler, not a field. The binding keeps the view so unbind
         // can release the listener.
-        view7f0a006a = Utils.findRequiredView(source, R.id.notifiAnim, "method 'notifiAnimOnClick'");
-        view7f0a006a.setOnClickListener(new DebouncingOnClickListener() {
+        notifiAnimView = Utils.findRequiredView(source, R.id.notifiAnim, "method 'notifiAnimOnClick'");
+        notifiAnimView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.notifiAnimOnClick(p0);
@@ -67,7 +67,7 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.bottomNavigation = null;
 
         // Detaching the listener drops the view's hold on the activity.
-        view7f0a006a.setOnClickListener(null);
-        view7f0a006a = null;
+        notifiAnimView.setOnClickListener(null);
+        notifiAnimView = null;
     }
 }
