@@ -33,26 +33,23 @@ public class MultivideofourActivity_ViewBinding implements Unbinder {
   public MultivideofourActivity_ViewBinding(final MultivideofourActivity target, View source) {
     this.target = target;
 
-    View view;
     // Every lookup is required. A missing ID or a view of another type throws
     // IllegalStateException here.
     target.layBullet = Utils.findRequiredViewAsType(source, R.id.layBullet, "field 'layBullet'", RelativeLayout.class);
     target.ivProfile = Utils.findRequiredViewAsType(source, R.id.ivProfile, "field 'ivProfile'", CircleImageView.class);
     target.tvSender = Utils.findRequiredViewAsType(source, R.id.tvSender, "field 'tvSender'", TextView.class);
     target.tvComment = Utils.findRequiredViewAsType(source, R.id.tvComment, "field 'tvComment'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.ivContribution, "method 'ivContributionOnClick'");
+    ivContributionView = Utils.findRequiredView(source, R.id.ivContribution, "method 'ivContributionOnClick'");
     // The view is kept so unbind() can detach the listener, which holds a reference to target.
-    ivContributionView = view;
     // Debouncing drops a repeat click that arrives before the previous one has been handled.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    ivContributionView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ivContributionOnClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.ivFilter, "method 'ivFilterOnClick'");
-    ivFilterView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    ivFilterView = Utils.findRequiredView(source, R.id.ivFilter, "method 'ivFilterOnClick'");
+    ivFilterView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ivFilterOnClick(p0);

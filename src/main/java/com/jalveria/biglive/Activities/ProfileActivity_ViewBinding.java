@@ -29,14 +29,12 @@ public class ProfileActivity_ViewBinding implements Unbinder {
   public ProfileActivity_ViewBinding(final ProfileActivity target, View source) {
     this.target = target;
 
-    View view;
     target.recyclerVip = Utils.findRequiredViewAsType(source, R.id.recyclerVip, "field 'recyclerVip'", RecyclerView.class);
     target.bottomNavigation = Utils.findRequiredViewAsType(source, R.id.bottomNavigation, "field 'bottomNavigation'", MeowBottomNavigation.class);
     // This view is required, so a layout without ivBack makes the constructor throw. It is kept so
     // unbind() can clear its listener.
-    view = Utils.findRequiredView(source, R.id.ivBack, "method 'ivBackOnClick'");
-    ivBackView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    ivBackView = Utils.findRequiredView(source, R.id.ivBack, "method 'ivBackOnClick'");
+    ivBackView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.ivBackOnClick(p0);

@@ -23,12 +23,10 @@ public class SettingActivity_ViewBinding implements Unbinder {
   public SettingActivity_ViewBinding(final SettingActivity target, View source) {
     this.target = target;
 
-    View view;
     // This view is required. A layout without btnManagePassword throws here.
-    view = Utils.findRequiredView(source, R.id.btnManagePassword, "method 'btnManagePasswordOnClick'");
-    btnManagePasswordView = view;
+    btnManagePasswordView = Utils.findRequiredView(source, R.id.btnManagePassword, "method 'btnManagePasswordOnClick'");
     // The listener keeps target reachable until unbind() removes it.
-    view.setOnClickListener(new DebouncingOnClickListener() {
+    btnManagePasswordView.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.btnManagePasswordOnClick(p0);
